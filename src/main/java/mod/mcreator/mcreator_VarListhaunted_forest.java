@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members.
+ */
+public class mcreator_VarListhaunted_forest {
+}
