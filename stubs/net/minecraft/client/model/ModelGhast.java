@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.12.2 with Forge), not the game: a vanilla model the mod draws with.
+package net.minecraft.client.model;
+
+public class ModelGhast extends ModelBase {
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.12.2 with Forge), not the game: a mob's renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

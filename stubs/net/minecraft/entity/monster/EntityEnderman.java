@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.12.2 with Forge), not the game: a mob type the mod names.
+package net.minecraft.entity.monster;
+
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}

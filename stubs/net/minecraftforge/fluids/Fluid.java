@@ -1,0 +1,56 @@
+// Host stand-in (Minecraft 1.12.2 with Forge), not the game: a fluid's name, textures and properties.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	private final String fluidName;
+	public final ResourceLocation still;
+	public final ResourceLocation flowing;
+	private int luminosity;
+	private int density = 1000;
+	private int viscosity = 1000;
+	public boolean isGaseous;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+
+	public String getName() {
+		return fluidName;
+	}
+
+	public int getLuminosity() {
+		return luminosity;
+	}
+
+	public int getDensity() {
+		return density;
+	}
+
+	public int getViscosity() {
+		return viscosity;
+	}
+}

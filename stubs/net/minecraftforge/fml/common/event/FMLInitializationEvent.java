@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.12.2 with Forge), not the game: a loading event the launcher fires.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.12.2 with Forge), not the game: a registry of named entries.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+
+	void register(V value);
+
+	V getValue(ResourceLocation name);
+}
