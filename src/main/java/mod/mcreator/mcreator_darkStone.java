@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Rock block that fills the abomination biome's ground and makes up its trees.
+ */
+public class mcreator_darkStone extends haunted_forest.ModElement {
+
+	public static Block block = new BlockCustom().func_149663_c("darkstone").func_149647_a(CreativeTabs.field_78030_b);
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block.setRegistryName("darkstone");
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if(event.getSide()==Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("haunted_forest:darkstone", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149672_a(SoundType.field_185851_d);
+		}
+	}
+}
