@@ -51,7 +51,7 @@ public class mcreator_abomination extends haunted_forest.ModElement {
 			// exists here even though it is only registered during load.
 			Biome[] spawnBiomes = { mcreator_abominationbiome.biome };
 			// Weight 1, groups of 1 to 3 per spawn attempt.
-			EntityRegistry.addSpawn(Entityabomination.class, 1, 3, 1, EnumCreatureType.MONSTER, spawnBiomes);
+			EntityRegistry.addSpawn(Entityabomination.class, 1, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 
 
 	}

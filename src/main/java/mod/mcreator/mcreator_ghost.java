@@ -172,6 +172,15 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 		}
 
 		/**
+		 * After the usual drops, a player's kill rarely adds the rare drop.
+		 */
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
+		/**
 		 * Drops one corrupt charm; the int argument is ignored.
 		 */
 		protected void dropRareDrop(int par1) {

@@ -16,10 +16,12 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -151,6 +153,25 @@ public class mcreator_lostsoul extends haunted_forest.ModElement {
          } else {
             return false;
          }
+      }
+
+      @Override
+      public boolean func_82171_bF() {
+         return true;
+      }
+
+      /**
+       * Feeding is the breeding handling's; any other interaction mounts the player.
+       */
+      @Override
+      public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+         if (super.func_184645_a(player, hand)) {
+            return true;
+         }
+         if (!this.field_70170_p.field_72995_K) {
+            player.func_184220_m(this);
+         }
+         return true;
       }
 
       @Override

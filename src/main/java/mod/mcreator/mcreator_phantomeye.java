@@ -144,6 +144,16 @@ public class mcreator_phantomeye extends haunted_forest.ModElement {
       }
 
       /**
+       * After the usual drops, a player's kill rarely adds the rare drop.
+       */
+      protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+         super.func_70628_a(wasRecentlyHit, lootingModifier);
+         if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5) {
+            this.dropRareDrop(lootingModifier);
+         }
+      }
+
+      /**
        * Drops exactly one mcreator_darkStick item, whatever the looting value.
        */
       protected void dropRareDrop(int looting) {
