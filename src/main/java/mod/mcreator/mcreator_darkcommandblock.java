@@ -182,8 +182,11 @@ public class mcreator_darkcommandblock extends haunted_forest.ModElement {
 			return true;
 		}
 		
+		/**
+		 * Only the nine slots that the dispenser container shows accept items.
+		 */
 		public boolean func_94041_b(int index, ItemStack stack) {
-			return true;
+			return index < 9;
 		}
 		
 		public ItemStack func_70301_a(int slot) {

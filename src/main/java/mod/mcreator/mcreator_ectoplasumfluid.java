@@ -36,9 +36,9 @@ public class mcreator_ectoplasumfluid extends haunted_forest.ModElement {
 		FluidRegistry.enableUniversalBucket();
 		ResourceLocation still = new ResourceLocation("blocks/ectoplasum_still");
 		ResourceLocation flowing = new ResourceLocation("blocks/ectoplasum_flow");
-		// Luminosity 22 is above the usual light range of 0 to 15; density 1014 and viscosity 1000
+		// Luminosity 15 is the top of the light range of 0 to 15; density 1014 and viscosity 1000
 		// are close to water.
-		fluid = new Fluid("ectoplasumfluid", still, flowing).setLuminosity(22).setDensity(1014).setViscosity(1000).setGaseous(false);
+		fluid = new Fluid("ectoplasumfluid", still, flowing).setLuminosity(15).setDensity(1014).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// The anonymous subclass gives a concrete fluid block built on water material.
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {};

@@ -189,12 +189,12 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 		 //added for particles on the mob
 	    public void func_70636_d() {
 			super.func_70636_d();
-			// Position is truncated to the block corner, and nextFloat adds 0 to 1, so particles
+			// Position is floored to the block corner, and nextFloat adds 0 to 1, so particles
 			// fill the block cell the mob is in. For example, x = 10.7 gives particles between
 			// 10.0 and 11.0.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int particle = 0; particle < 4; ++particle)
 			{

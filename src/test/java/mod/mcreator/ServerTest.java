@@ -128,6 +128,7 @@ class ServerTest {
 		assertEquals(2, loaded.func_70301_a(36).func_190916_E());
 		assertSame(mcreator_darkShard.block, loaded.func_70301_a(36).func_77973_b());
 		assertSame(box, ((ContainerDispenser) box.func_174876_a(null, player)).dispenserInventory);
+		assertTrue(box.func_94041_b(8, ItemStack.field_190927_a) && !box.func_94041_b(9, ItemStack.field_190927_a));
 		block.func_180663_b(world, pos, block.func_176223_P());
 		assertNull(world.func_175625_s(pos));
 		assertEquals(37, world.field_72996_f.size());
@@ -173,7 +174,7 @@ class ServerTest {
 	@Test
 	void fluidHasItsBucketBlockAndItemButNoModelOnAServer() {
 		Fluid fluid = FluidRegistry.getRegisteredFluids().get("ectoplasumfluid");
-		assertEquals(Arrays.asList(22, 1014, 1000), Arrays.asList(fluid.getLuminosity(), fluid.getDensity(), fluid.getViscosity()));
+		assertEquals(Arrays.asList(15, 1014, 1000), Arrays.asList(fluid.getLuminosity(), fluid.getDensity(), fluid.getViscosity()));
 		assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid));
 		assertSame(mcreator_ectoplasumfluid.block, ForgeRegistries.BLOCKS.getValue(name("fluid.ectoplasumfluid")));
 		assertSame(fluid, mcreator_ectoplasumfluid.block.getFluid());
