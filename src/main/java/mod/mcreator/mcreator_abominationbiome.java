@@ -77,19 +77,14 @@ public class mcreator_abominationbiome extends haunted_forest.ModElement {
 			this.field_82914_M.clear();
 			// Every entry has weight 40 and groups of 1 to 5, so each of the eight gets an equal
 			// one-eighth share.
-			this.field_76762_K.add(new SpawnListEntry(mcreator_ghost.Entityghost.class, (int) (40), (int) (1),
-					(int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_phantomeye.Entityphantomeye.class, (int) (40),
-					(int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_lostsoul.Entitylostsoul.class, (int) (40),
-					(int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(EntityIllusionIllager.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(EntityVindicator.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(EntityVex.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_fireguard.Entityfireguard.class, (int) (40),
-					(int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(mcreator_faker.Entityfaker.class, (int) (40), (int) (1),
-					(int) (5)));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_ghost.Entityghost.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_phantomeye.Entityphantomeye.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_lostsoul.Entitylostsoul.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityIllusionIllager.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityVindicator.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityVex.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_fireguard.Entityfireguard.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_faker.Entityfaker.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,10 +73,10 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 				return new ResourceLocation("ghost.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layer swaps in plain ModelBiped instances for both the inner and outer armor
 		// models, so worn armor uses the default biped shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 			    this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -142,15 +141,15 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up here, so the ambient sound depends on what
 			// the registry returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -163,12 +162,12 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.5, faster than the 0.4 used by the hacker mob.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 26);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);
 			// Attack damage is set only if the attribute is registered, so the code does not fail
 			// with a null attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		/**

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,8 +68,8 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 				return new ResourceLocation("hacker.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 			    this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -126,15 +125,15 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("haunted_forest:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("haunted_forest:oof"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("haunted_forest:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("haunted_forest:oof"));
 		}
 
 		@Override
@@ -148,9 +147,9 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 			super.func_110147_ax();
 			// Speed 0.4 with 20 health, weaker than the ghost's 0.5 and 26.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		

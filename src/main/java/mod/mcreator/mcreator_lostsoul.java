@@ -105,15 +105,15 @@ public class mcreator_lostsoul extends haunted_forest.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
       }
 
       protected float func_70599_aP() {
@@ -177,7 +177,7 @@ public class mcreator_lostsoul extends haunted_forest.ModElement {
       @Override
       public void func_191986_a(float strafe, float vertical, float forward) {
          // Only the first passenger counts as the rider; with no passengers this is null.
-         Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
          // When ridden and steerable, follow the rider's facing and move forward
          if (this.func_184207_aI() && this.func_82171_bF()) {
             this.field_70177_z = riddenByEntity.field_70177_z;

@@ -116,15 +116,15 @@ public class mcreator_phantomeye extends haunted_forest.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
       }
 
       protected float func_70599_aP() {
