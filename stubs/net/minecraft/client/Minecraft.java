@@ -1,13 +1,11 @@
 // Host stand-in (Minecraft 1.12.2 with Forge), not the game: the client, made by the launcher on the client side only; it draws nothing.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public EntityPlayerSP field_71439_g;
 	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
 

@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -65,22 +64,17 @@ public class mcreator_cobblefire extends haunted_forest.ModElement {
          */
         @Override
         public void func_180655_c(IBlockState iblockstate, World world, BlockPos pos, Random random) {
-            {
-                super.func_180655_c(iblockstate, world, pos, random);
-                EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-                int i = pos.func_177958_n();
-                int j = pos.func_177956_o();
-                int k = pos.func_177952_p();
-                Block block = this;
-                int l = 0;
-                // Eight flame particles per call, each with zero velocity. With the 0.6 spread the
-                // x range is i+0.5±0.6, shifted by -0.27, and y runs from about j+0.82 to j+2.02.
-                for (; l < 8; ++l) {
-                    double x = i + 0.5F + (random.nextFloat() - 0.5F) * 1.2000000014901162;
-                    double y = j + 0.7F + (random.nextFloat() - 0.5F) * 1.2000000014901162 + 0.5;
-                    double z = k + 0.5F + (random.nextFloat() - 0.5F) * 1.2000000014901162;
-                    world.func_175688_a(EnumParticleTypes.FLAME, x - 0.27F, y + 0.22F, z, 0, 0, 0, new int[0]);
-                }
+            super.func_180655_c(iblockstate, world, pos, random);
+            int x = pos.func_177958_n();
+            int y = pos.func_177956_o();
+            int z = pos.func_177952_p();
+            // Eight flame particles per call, each with zero velocity. With the 0.6 spread the
+            // x range is x+0.5±0.6, shifted by -0.27, and y runs from about y+0.82 to y+2.02.
+            for (int particle = 0; particle < 8; ++particle) {
+                double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 1.2000000014901162;
+                double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 1.2000000014901162 + 0.5;
+                double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 1.2000000014901162;
+                world.func_175688_a(EnumParticleTypes.FLAME, particleX - 0.27F, particleY + 0.22F, particleZ, 0, 0, 0, new int[0]);
             }
         }
     }

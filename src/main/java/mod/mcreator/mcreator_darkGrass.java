@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -77,28 +76,23 @@ public class mcreator_darkGrass extends haunted_forest.ModElement {
 		 */
 		public void func_180655_c(IBlockState bs, World world, BlockPos pos, Random random) {
 			super.func_180655_c(bs, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int x = i;
-			int y = j;
-			int z = k;
-			for(int l = 0; l < 4; ++l) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			for(int particle = 0; particle < 4; ++particle) {
 				// A float in [0, 1) minus 0.5 gives [-0.5, 0.5), scaled by 0.1 to ±0.05, so each
 				// puff sits within 0.05 of the block centre.
-				double x_ = (double)(((float)x + 0.5F) + (random.nextFloat() - 0.5F) * (double) 0.1F);
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * (double) 0.1F;
 				
 				// Base height is y + 0.7 + 0.5 = y + 1.2, so the smoke starts above the top face;
 				// for y = 64 that is about 65.2 ± 0.05.
-				double y_ = (double)(((float)y + 0.7F) + (random.nextFloat() - 0.5F) * (double) 0.1F + 0.5D);
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * (double) 0.1F + 0.5D;
 				
-				double z_ = (double)(((float)z + 0.5F) + (random.nextFloat() - 0.5F) * (double) 0.1F);
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * (double) 0.1F;
 				
 				// The extra offsets move each puff 0.27 toward negative x and 0.22 higher;
 				// velocities are zero.
-				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x_ + -0.27F, y_ + 0.22F, z_, 0D, 0D, 0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX + -0.27F, particleY + 0.22F, particleZ, 0D, 0D, 0D, new int[0]);
 			}
 		}
 		

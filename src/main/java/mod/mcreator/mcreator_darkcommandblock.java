@@ -8,7 +8,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -138,21 +137,16 @@ public class mcreator_darkcommandblock extends haunted_forest.ModElement {
 		
 		public void func_180655_c(IBlockState bs, World world, BlockPos pos, Random random) {
 			super.func_180655_c(bs, world, pos, random);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int x = i;
-			int y = j;
-			int z = k;
-			for(int l = 0; l < 4; ++l) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			for(int particle = 0; particle < 4; ++particle) {
 				// Random spread is ±0.25 here, five times that of the dark grass smoke.
-				double x_ = (double)(((float)x + 0.5F) + (random.nextFloat() - 0.5F) * 0.5D);
-				double y_ = (double)(((float)y + 0.7F) + (random.nextFloat() - 0.5F) * 0.5D + 0.5D);
-				double z_ = (double)(((float)z + 0.5F) + (random.nextFloat() - 0.5F) * 0.5D);
+				double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				
-				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x_ + -0.27F, y_ + 0.22F, z_, 0D, 0D, 0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX + -0.27F, particleY + 0.22F, particleZ, 0D, 0D, 0D, new int[0]);
 				
 			}
 		}

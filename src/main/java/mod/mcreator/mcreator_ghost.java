@@ -191,23 +191,23 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 			// Position is floored to the block corner, and nextFloat adds 0 to 1, so particles
 			// fill the block cell the mob is in. For example, x = 10.7 gives particles between
 			// 10.0 and 11.0.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int particle = 0; particle < 4; ++particle)
 			{
 	 
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int l = random.nextInt(2) * 2 - 1;
 	 
 				// Each velocity part lies in -0.25 to 0.25, from (0 to 1 minus 0.5) times 0.5.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, particleX, particleY, particleZ, velocityX, velocityY, velocityZ, new int[0]);
 			}
 		}
 	}
