@@ -61,7 +61,7 @@ public class mcreator_abomination extends haunted_forest.ModElement {
 		// A shadow size of 0 means no shadow is drawn.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				{
 					// With no namespace given, ResourceLocation resolves this texture under the
 					// default "minecraft" domain.
@@ -120,7 +120,7 @@ public class mcreator_abomination extends haunted_forest.ModElement {
 		/**
 		 * Names without a namespace resolve to the vanilla "minecraft" sounds.
 		 */
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 

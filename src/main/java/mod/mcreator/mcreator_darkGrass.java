@@ -74,8 +74,8 @@ public class mcreator_darkGrass extends haunted_forest.ModElement {
 		/**
 		 * Display tick, called on the client; spawns four smoke puffs that do not move.
 		 */
-		public void func_180655_c(IBlockState bs, World world, BlockPos pos, Random random) {
-			super.func_180655_c(bs, world, pos, random);
+		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
+			super.func_180655_c(state, world, pos, random);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

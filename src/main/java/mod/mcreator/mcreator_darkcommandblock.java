@@ -75,11 +75,11 @@ public class mcreator_darkcommandblock extends haunted_forest.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 		
-		public int func_180656_a(IBlockState blockstate, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+		public int func_180656_a(IBlockState blockstate, IBlockAccess world, BlockPos pos, EnumFacing side) {
 			return red ? 15 : 0;
 		}
 		
-		public int func_176211_b(IBlockState blockstate, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+		public int func_176211_b(IBlockState blockstate, IBlockAccess world, BlockPos pos, EnumFacing side) {
 			return red ? 15 : 0;
 		}
 		
@@ -91,7 +91,7 @@ public class mcreator_darkcommandblock extends haunted_forest.ModElement {
 			return true;
 		}
 		
-		public TileEntity func_149915_a(World par1World, int a) {
+		public TileEntity func_149915_a(World world, int meta) {
 			return new TileEntityCustom();
 		}
 		
@@ -99,8 +99,8 @@ public class mcreator_darkcommandblock extends haunted_forest.ModElement {
 		 * Passes block events to the tile entity; with no tile entity the event is reported as
 		 * unhandled.
 		 */
-		public boolean func_189539_a(IBlockState bs, World world, BlockPos pos, int eventID, int eventParam) {
-			super.func_189539_a(bs, world, pos, eventID, eventParam);
+		public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int eventID, int eventParam) {
+			super.func_189539_a(state, world, pos, eventID, eventParam);
 			TileEntity tileentity = world.func_175625_s(pos);
 			return tileentity == null ? false : tileentity.func_145842_c(eventID, eventParam);
 		}
@@ -135,8 +135,8 @@ public class mcreator_darkcommandblock extends haunted_forest.ModElement {
 			return 0;
 		}
 		
-		public void func_180655_c(IBlockState bs, World world, BlockPos pos, Random random) {
-			super.func_180655_c(bs, world, pos, random);
+		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
+			super.func_180655_c(state, world, pos, random);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

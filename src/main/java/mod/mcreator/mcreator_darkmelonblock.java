@@ -65,7 +65,7 @@ public class mcreator_darkmelonblock extends haunted_forest.ModElement {
 		 * The drop is the dark melon item, so mcreator_darkmelon.block must already be set when a
 		 * block breaks.
 		 */
-		public Item func_180660_a(IBlockState bs, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			return new ItemStack(mcreator_darkmelon.block, 1).func_77973_b();
 		}
 	}

@@ -69,7 +69,7 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 
 				// Shadow size 0 means no ground shadow is drawn under the ghost.
 				RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ghost.png");
 			}
 		};
@@ -87,8 +87,8 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 
 	public static class Entityghost extends EntityMob {
 
-		public Entityghost(World par1World) {
-			super(par1World);
+		public Entityghost(World world) {
+			super(world);
 			// Hitbox of 0.6 by 1.8 blocks, the same footprint as a player.
 			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 66;
@@ -144,7 +144,7 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
@@ -182,7 +182,7 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 		/**
 		 * Drops one corrupt charm; the int argument is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_corruptcharm.block, 1).func_77973_b(), 1);
 		}
 		 //added for particles on the mob

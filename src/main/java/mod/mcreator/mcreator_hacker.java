@@ -53,18 +53,18 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 	 * Copies every biome in the registry into an array, in iteration order; an empty registry
 	 * gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while(itr.hasNext()) ls.add(itr.next());	
-		return ls.toArray(new Biome[ls.size()]);
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while(iterator.hasNext()) biomes.add(iterator.next());	
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@Override
 	public void registerRenderers() {
 
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("hacker.png");
 			}
 		};
@@ -80,8 +80,8 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 
 	public static class Entityhacker extends EntityAnimal {
 
-		public Entityhacker(World par1World) {
-			super(par1World);
+		public Entityhacker(World world) {
+			super(world);
 			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
@@ -128,7 +128,7 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("haunted_forest:oof"));
 		}
 
@@ -167,13 +167,13 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack counts as not a breeding item.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
 
 			// Only the ectoplasum item starts breeding; the stack count is not checked.
-			if (new ItemStack(mcreator_ectoplasum.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(mcreator_ectoplasum.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

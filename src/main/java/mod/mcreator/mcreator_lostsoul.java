@@ -108,7 +108,7 @@ public class mcreator_lostsoul extends haunted_forest.ModElement {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
       }
 
-      public SoundEvent func_184601_bQ(DamageSource ds) {
+      public SoundEvent func_184601_bQ(DamageSource source) {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
       }
 

@@ -119,7 +119,7 @@ public class mcreator_phantomeye extends haunted_forest.ModElement {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
       }
 
-      public SoundEvent func_184601_bQ(DamageSource ds) {
+      public SoundEvent func_184601_bQ(DamageSource source) {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
       }
 
@@ -194,13 +194,13 @@ public class mcreator_phantomeye extends haunted_forest.ModElement {
       }
 
       @Override
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
          // Angles are set before drawing so the head uses this frame's yaw and pitch.
-         this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-         this.head.func_78785_a(f5);
-         this.arm1.func_78785_a(f5);
-         this.arm2.func_78785_a(f5);
+         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+         this.head.func_78785_a(scale);
+         this.arm1.func_78785_a(scale);
+         this.arm2.func_78785_a(scale);
       }
 
       private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -210,11 +210,11 @@ public class mcreator_phantomeye extends haunted_forest.ModElement {
       }
 
       @Override
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-         super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
          // degrees to radians
-         this.head.field_78796_g = f3 / 57.295776F;
-         this.head.field_78795_f = f4 / 57.295776F;
+         this.head.field_78796_g = netHeadYaw / 57.295776F;
+         this.head.field_78795_f = headPitch / 57.295776F;
       }
    }
 }
