@@ -62,11 +62,9 @@ public class mcreator_abomination extends haunted_forest.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				{
-					// With no namespace given, ResourceLocation resolves this texture under the
-					// default "minecraft" domain.
-					return new ResourceLocation("" + "abomination.png");
-				}
+				// With no namespace given, ResourceLocation resolves this texture under the
+				// default "minecraft" domain.
+				return new ResourceLocation("abomination.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -136,7 +134,7 @@ public class mcreator_abomination extends haunted_forest.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// 1.2000000000000002 is just the double nearest 1.2. Movement speed 1.2, max health
+			// 1.2000000000000002 is the double just above 1.2. Movement speed 1.2, max health
 			// 50, attack damage 13.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(1.2000000000000002);

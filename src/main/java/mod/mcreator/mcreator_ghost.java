@@ -28,7 +28,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -131,10 +130,10 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 		}
 
 		/**
-		 * Normal drop is one item taken from the ectoplasum block stack.
+		 * Normal drop is one ectoplasum item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ectoplasum.block, 1).func_77973_b();
+			return mcreator_ectoplasum.block;
 		}
 
 		@Override
@@ -154,8 +153,7 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			float xpbonusmodifier = 1;
-			return xpbonusmodifier;
+			return 1.0F;
 		}
 
 		@Override
@@ -183,7 +181,7 @@ public class mcreator_ghost extends haunted_forest.ModElement {
 		 * Drops one corrupt charm; the int argument is ignored.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_corruptcharm.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_corruptcharm.block, 1);
 		}
 		 //added for particles on the mob
 	    public void func_70636_d() {

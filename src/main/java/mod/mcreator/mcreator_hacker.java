@@ -117,10 +117,8 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-		{
 			// Null means no item drop on death.
 			return null;	
-		}
 		}
 
 		@Override
@@ -138,8 +136,7 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			float xpbonusmodifier = 1;
-			return xpbonusmodifier;
+			return 1.0F;
 		}
 
 		@Override
@@ -173,7 +170,7 @@ public class mcreator_hacker extends haunted_forest.ModElement {
 				return false;
 
 			// Only the ectoplasum item starts breeding; the stack count is not checked.
-			if (new ItemStack(mcreator_ectoplasum.block, 1).func_77973_b() == stack.func_77973_b())
+			if (mcreator_ectoplasum.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

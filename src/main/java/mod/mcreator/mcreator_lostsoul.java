@@ -101,7 +101,7 @@ public class mcreator_lostsoul extends haunted_forest.ModElement {
 
       protected Item func_146068_u() {
          // The drop item and the breeding item in func_70877_b are the same Items.field_151073_bk.
-         return new ItemStack(Items.field_151073_bk, 1).func_77973_b();
+         return Items.field_151073_bk;
       }
 
       public SoundEvent func_184639_G() {
@@ -148,7 +148,7 @@ public class mcreator_lostsoul extends haunted_forest.ModElement {
          // A null stack is never a breeding item.
          if (stack == null) {
             return false;
-         } else if (new ItemStack(Items.field_151073_bk, 1).func_77973_b() == stack.func_77973_b()) {
+         } else if (Items.field_151073_bk == stack.func_77973_b()) {
             return true;
          } else {
             return false;

@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -112,7 +111,7 @@ public class mcreator_phantomeye extends haunted_forest.ModElement {
       }
 
       protected Item func_146068_u() {
-         return new ItemStack(mcreator_darkShard.block, 1).func_77973_b();
+         return mcreator_darkShard.block;
       }
 
       public SoundEvent func_184639_G() {
@@ -157,7 +156,7 @@ public class mcreator_phantomeye extends haunted_forest.ModElement {
        * Drops exactly one mcreator_darkStick item, whatever the looting value.
        */
       protected void dropRareDrop(int looting) {
-         this.func_145779_a(new ItemStack(mcreator_darkStick.block, 1).func_77973_b(), 1);
+         this.func_145779_a(mcreator_darkStick.block, 1);
       }
    }
 
