@@ -133,7 +133,7 @@ public class mcreator_abominationbiome extends haunted_forest.ModElement {
 		public boolean func_180709_b(World world, Random rand, BlockPos position) {
 			// Between 52 and 54 blocks tall.
 			int height = rand.nextInt(3) + 52;
-			boolean flag = true;
+			boolean hasRoom = true;
 
 			// Example: with world height 256, a tree of height 54 can start at y 1 through y 201,
 			// since 201 + 54 + 1 = 256.
@@ -155,21 +155,21 @@ public class mcreator_abominationbiome extends haunted_forest.ModElement {
 				// Reused for every check, so a new position is not created each time.
 				BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
 
-				for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; x++) {
-					for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; z++) {
+				for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && hasRoom; x++) {
+					for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && hasRoom; z++) {
 						if (y >= 0 && y < world.func_72800_K()) {
 
 							if (!isReplaceable(world, checkPos.func_181079_c(x, y, z))) {
-								flag = false;
+								hasRoom = false;
 							}
 						} else {
-							flag = false;
+							hasRoom = false;
 						}
 					}
 				}
 			}
 
-			if (!flag) {
+			if (!hasRoom) {
 				return false;
 			} else {
 				// Either the base block or the block right under it must be grass or dark stone.
@@ -177,14 +177,12 @@ public class mcreator_abominationbiome extends haunted_forest.ModElement {
 
 				Block groundBelow = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
-				// the tree needs grass or dark stone at or right below its base
-				if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
-						|| ground == mcreator_darkStone.block.func_176223_P().func_177230_c()
-						|| groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
-						|| groundBelow == mcreator_darkStone.block.func_176223_P().func_177230_c()) {
+				if (ground == Blocks.field_150349_c
+						|| ground == mcreator_darkStone.block
+						|| groundBelow == Blocks.field_150349_c
+						|| groundBelow == mcreator_darkStone.block) {
 
 					int crownDepth = 3;
-					int offset = 0;
 					int layerY;
 					int dy;
 					int layerRadius;
@@ -215,7 +213,7 @@ public class mcreator_abominationbiome extends haunted_forest.ModElement {
 										// tree never replaces other terrain.
 										if (state.func_177230_c().isAir(state, world, leafPos)
 												|| state.func_177230_c().isLeaves(state, world, leafPos)
-												|| state.func_177230_c() == mcreator_darkStone.block.func_176223_P().func_177230_c()) {
+												|| state.func_177230_c() == mcreator_darkStone.block) {
 											{
 												func_175903_a(world, leafPos, mcreator_darkStone.block.func_176223_P());
 											}
@@ -233,7 +231,7 @@ public class mcreator_abominationbiome extends haunted_forest.ModElement {
 							state = world.func_180495_p(trunkPos);
 							if (state.func_177230_c().isAir(state, world, trunkPos)
 									|| state.func_177230_c().isLeaves(state, world, trunkPos)
-									|| state.func_177230_c() == mcreator_darkStone.block.func_176223_P().func_177230_c()) {
+									|| state.func_177230_c() == mcreator_darkStone.block) {
 								{
 									func_175903_a(world, position.func_177981_b(trunk), mcreator_darkStone.block.func_176223_P());
 									if (trunk > 0) {
@@ -354,17 +352,11 @@ public class mcreator_abominationbiome extends haunted_forest.ModElement {
 		}
 
 		private void placeFruits(World world, int fruit, BlockPos pos, EnumFacing side) {
-			{
-				func_175903_a(world, pos, mcreator_darkStone.block.func_176223_P());
-			}
-
+			func_175903_a(world, pos, mcreator_darkStone.block.func_176223_P());
 		}
 
 		private void addVine(World world, BlockPos pos) {
-			{
-				func_175903_a(world, pos, mcreator_darkStone.block.func_176223_P());
-			}
-
+			func_175903_a(world, pos, mcreator_darkStone.block.func_176223_P());
 		}
 
 		/**
@@ -372,27 +364,14 @@ public class mcreator_abominationbiome extends haunted_forest.ModElement {
 		 * most five blocks.
 		 */
 		private void addHangingVine(World world, BlockPos pos) {
-			{
-				addVine(world, pos);
-			}
-
-			{
-				pos = pos.func_177977_b();
-			}
+			addVine(world, pos);
+			pos = pos.func_177977_b();
 
 			for (int i = 4; world.func_175623_d(pos); i--) {
-				{
-					if (i <= 0)
-						break;
-				}
-
-				{
-					addVine(world, pos);
-				}
-
-				{
-					pos = pos.func_177977_b();
-				}
+				if (i <= 0)
+					break;
+				addVine(world, pos);
+				pos = pos.func_177977_b();
 			}
 		}
 
